@@ -12,6 +12,10 @@ public abstract class NativeBridge {
 
     public static native String break_(long v);
 
+    public static String fetch(long v) {
+        return break_(v);
+    }
+
     public static native long case_(long v);
 
     public static native byte[] catch_(byte[] data, String key);

@@ -57,11 +57,9 @@ public final class AssetTable {
         SetLoader.addPair(-1806005705158L, hashSet, -1823185574342L);
         // A HashSet drops repeats, so equal decoded values end up as one entry.
         hashSet.add(NativeBridge.fetch(-1848955378118L));
-        LinkedHashMap linkedHashMap = new LinkedHashMap();
-        linkedHashMap.put(NativeBridge.fetch(-1870430214598L), NativeBridge.fetch(-1990689298886L));
-        linkedHashMap.put(NativeBridge.fetch(-1999279233478L), NativeBridge.fetch(-2123833285062L));
-        linkedHashMap.put(NativeBridge.fetch(-2132423219654L), NativeBridge.fetch(-2256977271238L));
-        // Assigned only after all three entries are in place.
-        this.labels = linkedHashMap;
+        this.labels = new LinkedHashMap();
+        this.labels.put(NativeBridge.fetch(-1870430214598L), NativeBridge.fetch(-1990689298886L));
+        this.labels.put(NativeBridge.fetch(-1999279233478L), NativeBridge.fetch(-2123833285062L));
+        this.labels.put(NativeBridge.fetch(-2132423219654L), NativeBridge.fetch(-2256977271238L));
     }
 }
